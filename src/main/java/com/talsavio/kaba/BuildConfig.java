@@ -1,0 +1,5 @@
+package com.talsavio.kaba;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
